@@ -34,14 +34,14 @@ public final class HomemadeMealDealsApplication extends TiApplication
       try {
         runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.MapBootstrap"));
       } catch (Throwable t) {
-        Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+        Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
         throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       }
     
       try {
         runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
       } catch (Throwable t) {
-        Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+        Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
         throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
       }
     
